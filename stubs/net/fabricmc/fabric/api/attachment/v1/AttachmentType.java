@@ -1,0 +1,3 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.attachment.v1;
+public interface AttachmentType<A> {}

@@ -1,0 +1,3 @@
+// Enchantment stand-in.
+package net.minecraft;
+public record class_1887(String name, int method_8183) { public static class_2561 method_8179(class_6880<class_1887> enchantment, int level) { return class_2561.method_43470(enchantment.comp_349().name + " " + level); } }

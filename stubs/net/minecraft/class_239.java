@@ -1,0 +1,3 @@
+// HitResult stand-in.
+package net.minecraft;
+public interface class_239 {}

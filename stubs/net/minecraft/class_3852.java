@@ -1,0 +1,3 @@
+// VillagerProfession stand-in.
+package net.minecraft;
+public record class_3852(String name) {}

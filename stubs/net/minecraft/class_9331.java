@@ -1,0 +1,3 @@
+// ComponentType stand-in.
+package net.minecraft;
+public record class_9331<T>(String name) {}
