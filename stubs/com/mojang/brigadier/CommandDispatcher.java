@@ -1,4 +1,4 @@
-// Brigadier stand-in, with its nodes.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
